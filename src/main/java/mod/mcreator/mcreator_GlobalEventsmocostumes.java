@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no fields, methods or event handlers.
+ */
+public class mcreator_GlobalEventsmocostumes {
+
+}
