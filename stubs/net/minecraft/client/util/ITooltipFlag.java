@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 with Forge, which no reachable registry serves.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}
