@@ -34,7 +34,7 @@ public class Launch {
 	public static String activeModId = "minecraft";
 
 	/** Loads the mod class: fills its proxy and instance, then fires preInit, init and server-starting. */
-	public static Object load(Side side) throws Exception {
+	public static void load(Side side) throws Exception {
 		Class<?> modClass = Class.forName("mod.mcreator.mocostumes");
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
@@ -51,7 +51,6 @@ public class Launch {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
-		return mod;
 	}
 
 	/** Arguments: client or server, then the player's x, y and z. */
