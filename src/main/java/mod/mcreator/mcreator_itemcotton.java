@@ -79,7 +79,6 @@ public class mcreator_itemcotton {
 			setRegistryName("itemcotton");
 			ForgeRegistries.ITEMS.register(this);
 			func_77637_a(CreativeTabs.field_78035_l);
-			func_77642_a(this);
 		}
 		@Override
 		public int func_77619_b() {

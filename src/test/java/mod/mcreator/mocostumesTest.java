@@ -70,6 +70,8 @@ public class mocostumesTest {
 				null, null, null, null);
 		assertSame(mcreator_itemcotton.block, cotton.func_77973_b());
 		assertEquals(7, cotton.func_190916_E());
+		// What a crafted stack leaves in the grid: cotton must be used up.
+		assertNull(cotton.func_77973_b().getContainerItem());
 		boolean seeded = false;
 		for (Map.Entry<ItemStack, Integer> seed : MinecraftForge.seeds.entrySet())
 			seeded |= seed.getKey().func_77973_b() == mcreator_itemcotton.block && seed.getValue() == 7;
