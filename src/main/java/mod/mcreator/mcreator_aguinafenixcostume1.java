@@ -48,9 +48,6 @@ public class mcreator_aguinafenixcostume1 {
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("aguinafenixcostume1helmet");
 		helmet.func_77625_d(1);
@@ -58,9 +55,6 @@ public class mcreator_aguinafenixcostume1 {
 		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("aguinafenixcostume1body");
 		body.func_77625_d(1);
@@ -68,9 +62,6 @@ public class mcreator_aguinafenixcostume1 {
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("aguinafenixcostume1legs");
 		legs.func_77625_d(1);
@@ -78,9 +69,6 @@ public class mcreator_aguinafenixcostume1 {
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// The effect lasts 3 ticks but is reapplied on every armor tick. So it holds
 				// steadily while the boots are worn and fades within about 3 ticks after they come
 				// off.
