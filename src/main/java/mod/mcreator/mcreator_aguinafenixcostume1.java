@@ -42,31 +42,31 @@ public class mcreator_aguinafenixcostume1 {
 		// The material name must be unique among armor materials. The second argument is the base
 		// name the armor renderer uses for its layer textures. All four pieces share this
 		// material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AGUINAFENIXCOSTUME1",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AGUINAFENIXCOSTUME1",
 				"aguinafenixcostume", 25, new int[] { 2, 7, 5, 3 }, 9, null, 0f);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("aguinafenixcostume1helmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("aguinafenixcostume1body");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("aguinafenixcostume1legs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// The effect lasts 3 ticks but is reapplied on every armor tick. So it holds

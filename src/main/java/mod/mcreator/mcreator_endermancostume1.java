@@ -39,10 +39,10 @@ public class mcreator_endermancostume1 {
 	static {
 		// Unique material name. The texture base here differs from the item ids, so armor layer
 		// images follow this name, not the registry names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDERMANCOSTUME1",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENDERMANCOSTUME1",
 				"endermanraincoatcostume", 25, new int[] { 2, 7, 5, 3 }, 9, null, 0f);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// The cast truncates toward zero: x = 3.7 gives 3 but x = -3.7 gives -3. Particles
@@ -58,7 +58,7 @@ public class mcreator_endermancostume1 {
 		}.func_77655_b("endermancostume1helmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -70,14 +70,14 @@ public class mcreator_endermancostume1 {
 		}.func_77655_b("endermancostume1body");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("endermancostume1legs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
