@@ -21,43 +21,43 @@ public class mocostumes {
 	@Mod.Instance(MODID)
 	public static mocostumes instance;
 
-	mcreator_itembagofcotton mcreator_0;
-	mcreator_itemcotton mcreator_1;
-	mcreator_itemfrosting mcreator_2;
-	mcreator_endermancostume1 mcreator_3;
-	mcreator_aguinafenixcostume1 mcreator_4;
+	mcreator_itembagofcotton itembagofcotton;
+	mcreator_itemcotton itemcotton;
+	mcreator_itemfrosting itemfrosting;
+	mcreator_endermancostume1 endermancostume1;
+	mcreator_aguinafenixcostume1 aguinafenixcostume1;
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// Creating each element runs its static initializer, which registers its items.
-		mcreator_itembagofcotton.instance = mcreator_0 = new mcreator_itembagofcotton();
-		mcreator_itemcotton.instance = mcreator_1 = new mcreator_itemcotton();
-		mcreator_itemfrosting.instance = mcreator_2 = new mcreator_itemfrosting();
-		mcreator_endermancostume1.instance = mcreator_3 = new mcreator_endermancostume1();
-		mcreator_aguinafenixcostume1.instance = mcreator_4 = new mcreator_aguinafenixcostume1();
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
+		mcreator_itembagofcotton.instance = itembagofcotton = new mcreator_itembagofcotton();
+		mcreator_itemcotton.instance = itemcotton = new mcreator_itemcotton();
+		mcreator_itemfrosting.instance = itemfrosting = new mcreator_itemfrosting();
+		mcreator_endermancostume1.instance = endermancostume1 = new mcreator_endermancostume1();
+		mcreator_aguinafenixcostume1.instance = aguinafenixcostume1 = new mcreator_aguinafenixcostume1();
+		itembagofcotton.preInit(event);
+		itemcotton.preInit(event);
+		itemfrosting.preInit(event);
+		endermancostume1.preInit(event);
+		aguinafenixcostume1.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
+		itembagofcotton.load(event);
+		itemcotton.load(event);
+		itemfrosting.load(event);
+		endermancostume1.load(event);
+		aguinafenixcostume1.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
+		itembagofcotton.serverLoad(event);
+		itemcotton.serverLoad(event);
+		itemfrosting.serverLoad(event);
+		endermancostume1.serverLoad(event);
+		aguinafenixcostume1.serverLoad(event);
 	}
 }
