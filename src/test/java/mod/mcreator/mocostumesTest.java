@@ -36,7 +36,7 @@ import org.junit.Test;
 import standin.Launch;
 
 /**
- * Loads the mod once, on the client side, as the game does, then checks each of its jobs.
+ * Loads the mod once, on the client side, as the game does, then checks what each of its items does.
  */
 public class mocostumesTest {
 
